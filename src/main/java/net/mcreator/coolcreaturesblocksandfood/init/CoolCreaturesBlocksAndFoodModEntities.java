@@ -21,7 +21,7 @@ public class CoolCreaturesBlocksAndFoodModEntities {
 	 * updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<CreaturemonsterEntity>> CREATUREMONSTER = register("creaturemonster",
-			EntityType.Builder.m_20704_(CreaturemonsterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreaturemonsterEntity::new)
+			EntityType.Builder.<CreaturemonsterEntity>m_20704_(CreaturemonsterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CreaturemonsterEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,29 @@
+package net.mcreator.coolcreaturesblocksandfood.entity;
+
+import net.mcreator.coolcreaturesblocksandfood.init.CoolCreaturesBlocksAndFoodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CreaturemonsterEntity extends PathfinderMob {
+	public CreaturemonsterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CoolCreaturesBlocksAndFoodModEntities.CREATUREMONSTER.get(), world);
+	}
+
+	public CreaturemonsterEntity(EntityType<CreaturemonsterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CoolCreaturesBlocksAndFoodModEntities.CREATUREMONSTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

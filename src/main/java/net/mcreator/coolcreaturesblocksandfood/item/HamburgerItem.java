@@ -1,0 +1,13 @@
+package net.mcreator.coolcreaturesblocksandfood.item;
+
+import net.mcreator.coolcreaturesblocksandfood.init.CoolCreaturesBlocksAndFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HamburgerItem extends Item {
+	public HamburgerItem() {
+		super(new Item.Properties().m_41491_(CoolCreaturesBlocksAndFoodModTabs.TAB_COOL_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus extends java.util.ArrayList<java.util.function.Consumer<Object>> {
+	public void register(Class<?> subscriber) {
+		for (java.lang.reflect.Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				add(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+	}
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
+}
