@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
-
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	public final Supplier<? extends EntityType<?>> type;
+	public Supplier<? extends EntityType<?>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;

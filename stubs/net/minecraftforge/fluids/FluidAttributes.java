@@ -1,9 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class FluidAttributes {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
-	public static class Builder {}
+public interface FluidAttributes {
+	static Builder builder(Object stillTexture, Object flowingTexture) { return new Builder(); }
+	class Builder {}
 }

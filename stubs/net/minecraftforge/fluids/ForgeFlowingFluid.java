@@ -1,13 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	public final Properties properties;
+	public Properties properties;
 	ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -16,10 +12,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Supplier<?> bucket, block;
+		public Properties(Object still, Object flowing, Object attributes) {}
+		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<?> block) { this.block = block; return this; }
 	}
 }

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
-public class ForgeRegistries {
-	public static final Map<net.minecraft.resources.ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(), FLUIDS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), ENTITIES = new LinkedHashMap<>(), FEATURES = new LinkedHashMap<>();
+public interface ForgeRegistries {
+	Map<net.minecraft.resources.ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(), FLUIDS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), ENTITIES = new LinkedHashMap<>(), FEATURES = new LinkedHashMap<>();
 }

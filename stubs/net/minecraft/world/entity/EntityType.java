@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;

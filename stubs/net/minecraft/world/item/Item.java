@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.food.FoodProperties;
-
 public class Item {
-	public final Properties properties;
+	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public CreativeModeTab tab;

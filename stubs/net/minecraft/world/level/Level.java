@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.resources.*;
-
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	final ResourceKey<Level> dimension;

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }

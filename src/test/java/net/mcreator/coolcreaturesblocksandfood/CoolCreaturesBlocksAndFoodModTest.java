@@ -42,20 +42,20 @@ class CoolCreaturesBlocksAndFoodModTest {
 	@Test
 	void registriesHoldTheModsEntries() {
 		assertEquals("[[mayo_block, slime_block, slime], [slime, flowing_slime], [mayo, mayo_block, hamburger, slime_block, creaturemonster_spawn_egg, slime_bucket, slimee], [creaturemonster], [slime]]",
-				REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals(MODID)).map(ResourceLocation::m_135815_).toList()).toList().toString());
+				List.of(BLOCKS, FLUIDS, ITEMS, ENTITIES, FEATURES).stream().map(Map::keySet).toList().toString().replace(MODID + ":", ""));
 	}
 
 	@Test
-	void spawnCommandGivesACommandBlockToThePlayerOrTheFakePlayer() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		Player player = new Player(level);
-		for (Player source : Arrays.asList(player, null))
+	void spawnCommandGivesACommandBlock() {
+		var level = new ServerLevel(Level.f_46428_);
+		var player = new Player(level);
+		for (var source : Arrays.asList(player, null))
 			COMMANDS.getDispatcher().execute("spawn_command_block", new CommandSourceStack(level, new Vec3(0, 0, 0), source));
 		assertEquals("[1 minecraft:command_block][1 minecraft:command_block]", "" + player.stacks + FakePlayerFactory.getMinecraft(level).stacks);
 	}
 
 	@Test
-	void networkMessagesTakeIdsInOrderOnVersionOne() {
+	void networkMessagesAndVersion() {
 		addNetworkMessage(String.class, null, null, null);
 		addNetworkMessage(Integer.class, null, null, null);
 		assertEquals(Map.of(0, String.class, 1, Integer.class), PACKET_HANDLER.messages());
@@ -64,9 +64,9 @@ class CoolCreaturesBlocksAndFoodModTest {
 	}
 
 	@Test
-	void blockItemsAndTheSlimeBucketFluidAndBlockPointAtEachOther() {
+	void blocksAndTheSlimeFluidAreLinked() {
 		assertSame(MAYO_BLOCK.get(), ((BlockItem) item("mayo_block")).block);
-		ForgeFlowingFluid slime = (ForgeFlowingFluid) CoolCreaturesBlocksAndFoodModFluids.SLIME.get();
+		var slime = (ForgeFlowingFluid) CoolCreaturesBlocksAndFoodModFluids.SLIME.get();
 		assertSame(slime, ((BucketItem) item("slime_bucket")).fluid.get());
 		assertSame(slime, ((LiquidBlock) SLIME.get()).fluid.get());
 		assertSame(item("slime_bucket"), slime.properties.bucket.get());
@@ -74,7 +74,7 @@ class CoolCreaturesBlocksAndFoodModTest {
 	}
 
 	@Test
-	void itemsLandInTheirTabsAndTheFoodsAreEdible() {
+	void itemsLandInTheirTabs() {
 		assertEquals(List.of(TAB_COOL_FOODS, TAB_COOL_BLOCKS, TAB_COOL_FOODS, TAB_COOL_BLOCKS, TAB_COOL_CREATURES, TAB_COOL_BLOCKS, TAB_COOL_ITEMS),
 				ITEMS.values().stream().map(item -> ((Item) item).properties.tab).toList());
 		assertNotNull(item("mayo").properties.food);
@@ -82,27 +82,27 @@ class CoolCreaturesBlocksAndFoodModTest {
 	}
 
 	@Test
-	void theCreaturemonsterSpawnsIsSetUpAndDrawsItsTexture() {
-		EntityType<?> type = CoolCreaturesBlocksAndFoodModEntities.CREATUREMONSTER.get();
+	void creaturemonsterSpawnsAndRenders() {
+		var type = CoolCreaturesBlocksAndFoodModEntities.CREATUREMONSTER.get();
 		assertSame(type, ((ForgeSpawnEggItem) item("creaturemonster_spawn_egg")).type.get().m_20615_(null).type);
 		assertSame(type, type.clientFactory.apply(null, null).type);
 		assertNotNull(ATTRIBUTES.get(type));
 		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), SpawnPlacements.PLACEMENTS.get(type));
 		var renderer = RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
-		ResourceLocation texture = renderer.m_5478_(null);
+		var texture = renderer.m_5478_(null);
 		assertEquals(texture, ((EyesLayer<?, ?>) renderer.layers.get(0)).m_5708_().texture());
 		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 	}
 
 	@Test
-	void slimeLakesGenerateInTheOverworldOnlyAndJoinEachBiome() {
+	void slimeLakesInTheOverworld() {
 		for (var dimension : List.of(Level.f_46428_, Level.f_46429_)) {
-			WorldGenLevel world = new WorldGenLevel(new ServerLevel(dimension), new HashMap<>());
+			var world = new WorldGenLevel(new ServerLevel(dimension), new HashMap<>());
 			boolean overworld = dimension == Level.f_46428_;
 			assertEquals(overworld, SlimeFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, "origin", SlimeFeature.CONFIGURED_FEATURE.m_203334_().config())));
 			assertEquals(overworld ? Map.of("origin", SLIME.get()) : Map.of(), world.blocks());
 		}
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"), new ArrayList<>());
+		var event = new BiomeLoadingEvent(new ResourceLocation("plains"), new ArrayList<>());
 		FORGE_BUS.post(event);
 		assertEquals(List.of(SlimeFeature.placedFeature()), event.getFeatures(GenerationStep.Decoration.LAKES));
 	}

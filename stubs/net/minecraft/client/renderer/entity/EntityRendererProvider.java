@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	MobRenderer<T, ?> m_174009_(Context context);
+public interface EntityRendererProvider<T> {
+	MobRenderer<?, ?> m_174009_(Context context);
 	class Context {
 		public Object m_174023_(Object layer) { return layer; }
 	}

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
-
 public class LiquidBlock extends Block {
-	public final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+	public Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Object properties) {
 		super(properties);
 		this.fluid = fluid;
 	}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-
-public class GenerationStep {
-	public enum Decoration { LAKES }
+public interface GenerationStep {
+	enum Decoration { LAKES }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Object codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
