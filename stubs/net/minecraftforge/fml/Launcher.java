@@ -9,6 +9,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 public class Launcher {
 	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final List<Map<?, Object>> REGISTRIES = List.of(BLOCKS, FLUIDS, ITEMS, ENTITIES, FEATURES);
 	public static final net.minecraftforge.event.entity.EntityAttributeCreationEvent ATTRIBUTES = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent(new com.mojang.brigadier.CommandDispatcher<>());
@@ -25,13 +26,14 @@ public class Launcher {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		List.of(BLOCKS, FLUIDS, ITEMS, ENTITIES, FEATURES, new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS).forEach(modBus::post);
+		REGISTRIES.forEach(modBus::post);
+		List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS).forEach(modBus::post);
 		FORGE_BUS.post(COMMANDS);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		List.of(BLOCKS, FLUIDS, ITEMS, ENTITIES, FEATURES).forEach(registry -> System.out.println(registry.keySet()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
 		var overworld = new net.minecraft.server.level.ServerLevel(net.minecraft.world.level.Level.f_46428_);
 		var player = new net.minecraft.world.entity.player.Player(overworld);
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); System.out.println(player.stacks))

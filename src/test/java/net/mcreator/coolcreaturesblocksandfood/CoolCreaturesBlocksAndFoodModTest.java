@@ -42,7 +42,7 @@ class CoolCreaturesBlocksAndFoodModTest {
 	@Test
 	void registriesHoldTheModsEntries() {
 		assertEquals("[[mayo_block, slime_block, slime], [slime, flowing_slime], [mayo, mayo_block, hamburger, slime_block, creaturemonster_spawn_egg, slime_bucket, slimee], [creaturemonster], [slime]]",
-				List.of(BLOCKS, FLUIDS, ITEMS, ENTITIES, FEATURES).stream().map(Map::keySet).toList().toString().replace(MODID + ":", ""));
+				REGISTRIES.stream().map(Map::keySet).toList().toString().replace(MODID + ":", ""));
 	}
 
 	@Test
