@@ -37,6 +37,6 @@ public class Launcher {
 		var overworld = new net.minecraft.server.level.ServerLevel(net.minecraft.world.level.Level.f_46428_);
 		var player = new net.minecraft.world.entity.player.Player(overworld);
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); System.out.println(player.stacks))
-			COMMANDS.getDispatcher().execute(input.nextLine().trim(), new net.minecraft.commands.CommandSourceStack(overworld, new net.minecraft.world.phys.Vec3(0, 0, 0), player));
+			COMMANDS.getDispatcher().execute(input.nextLine().trim(), new net.minecraft.commands.CommandSourceStack(overworld, player));
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.world.*;
@@ -50,7 +49,7 @@ class CoolCreaturesBlocksAndFoodModTest {
 		var level = new ServerLevel(Level.f_46428_);
 		var player = new Player(level);
 		for (var source : Arrays.asList(player, null))
-			COMMANDS.getDispatcher().execute("spawn_command_block", new CommandSourceStack(level, new Vec3(0, 0, 0), source));
+			COMMANDS.getDispatcher().execute("spawn_command_block", new CommandSourceStack(level, source));
 		assertEquals("[1 minecraft:command_block][1 minecraft:command_block]", "" + player.stacks + FakePlayerFactory.getMinecraft(level).stacks);
 	}
 
