@@ -14,12 +14,10 @@ public class SpawncommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			if ((entity) instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50272_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(Blocks.f_50272_);
+			stack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }
