@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreaturemonsterRenderer extends MobRenderer<CreaturemonsterEntity, CreeperModel<CreaturemonsterEntity>> {
 	public CreaturemonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 		// The EyesLayer reuses the body texture, so changing that file changes both.
 		this.m_115326_(new EyesLayer<CreaturemonsterEntity, CreeperModel<CreaturemonsterEntity>>(this) {
 			@Override
