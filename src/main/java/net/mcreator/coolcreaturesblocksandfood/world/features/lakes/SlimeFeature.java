@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Lake feature that only places in the dimensions held in generate_dimensions. Anywhere else it
+ * Lake feature that only places in the dimensions held in generateDimensions. Anywhere else it
  * reports failure and leaves the world unchanged.
  */
 public class SlimeFeature extends LakeFeature {
@@ -56,7 +56,7 @@ public class SlimeFeature extends LakeFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 	public SlimeFeature() {
 		super(LakeFeature.Configuration.f_190953_);
 	}
@@ -66,7 +66,7 @@ public class SlimeFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Checked before delegating, so the parent lake logic never runs outside the listed
 		// dimensions.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
